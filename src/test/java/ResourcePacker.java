@@ -8,7 +8,7 @@ public class ResourcePacker {
         ApkModuleXmlEncoder encoder = new ApkModuleXmlEncoder();
         encoder.scanDirectory(new File(args[0]));
         ApkModule app = encoder.getApkModule();
-        app.setPackageName(app.getPackageName());
+        app.setPackageName(app.getPackageName()); // the table takes the manifest's package
         app.writeApk(new File(args[1]));
     }
 }
